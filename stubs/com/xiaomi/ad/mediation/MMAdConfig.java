@@ -8,14 +8,10 @@ public class MMAdConfig {
     public boolean supportDeeplink;
     public int imageHeight;
     public int imageWidth;
-    Activity splashActivity;
-    ViewGroup splashContainer;
 
     public void setSplashActivity(Activity activity) {
-        splashActivity = activity;
     }
 
     public void setSplashContainer(ViewGroup container) {
-        splashContainer = container;
     }
 }

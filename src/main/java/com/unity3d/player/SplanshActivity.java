@@ -93,4 +93,10 @@ public class SplanshActivity extends Activity {
         startActivity(new Intent(this, UnityPlayerActivity.class));
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAdSplash.onDestroy();
+    }
 }

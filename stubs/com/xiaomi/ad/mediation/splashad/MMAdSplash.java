@@ -16,6 +16,9 @@ public class MMAdSplash {
     public void onCreate() {
     }
 
+    public void onDestroy() {
+    }
+
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
         listener.onError(new MMAdError(-1, "no ad for " + adId));
     }
